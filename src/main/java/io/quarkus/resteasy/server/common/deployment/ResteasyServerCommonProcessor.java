@@ -1,0 +1,11 @@
+package io.quarkus.resteasy.server.common.deployment;
+
+public class ResteasyServerCommonProcessor {
+
+    public static class ResteasyConfig {
+        boolean singletonResources;
+        String path;
+        boolean metricsEnabled;
+        boolean ignoreApplicationClasses;
+    }
+}
