@@ -17,7 +17,7 @@ public final class ResteasyServerCommonProcessor$ResteasyConfig$$accessor {
     }
 
     public static void set_singletonResources(Object instance, boolean value) {
-         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).singletonResources = (boolean)value;
+         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).singletonResources = value;
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ResteasyServerCommonProcessor$ResteasyConfig$$accessor {
     }
 
     public static void set_metricsEnabled(Object instance, boolean value) {
-         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).metricsEnabled = (boolean)value;
+         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).metricsEnabled = value;
     }
 
     public static boolean get_ignoreApplicationClasses(Object instance) {
@@ -48,7 +48,7 @@ public final class ResteasyServerCommonProcessor$ResteasyConfig$$accessor {
     }
 
     public static void set_ignoreApplicationClasses(Object instance, boolean value) {
-         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).ignoreApplicationClasses = (boolean)value;
+         ((io.quarkus.resteasy.server.common.deployment.ResteasyServerCommonProcessor.ResteasyConfig)instance).ignoreApplicationClasses = value;
     }
 
     /**
